@@ -1,0 +1,9 @@
+// Stand-in for Minecraft, which no registry serves.
+package net.minecraft.block.material;
+
+public class Material {
+    /** Rock. */
+    public static final Material field_151576_e = new Material();
+    /** Plants. */
+    public static final Material field_151585_k = new Material();
+}
