@@ -4,11 +4,9 @@ import eg.ipvii.fotp.FotPMod;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
@@ -36,14 +34,10 @@ public class Start {
                         + (tab == null ? "" : " tab " + tab.label));
             }
         }
-        for (GameRegistry.Recipe recipe : GameRegistry.recipes) {
+        for (String recipe : GameRegistry.recipes) {
             System.out.println(recipe);
         }
-        Map<Item, ModelResourceLocation> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
-        System.out.println("models: " + models.size());
-        for (Map.Entry<Item, ModelResourceLocation> model : models.entrySet()) {
-            System.out.println("model " + model.getKey() + " " + model.getValue());
-        }
+        System.out.println("models " + Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values());
     }
 
     /**

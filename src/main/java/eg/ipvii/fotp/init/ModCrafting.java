@@ -21,7 +21,7 @@ public class ModCrafting {
         GameRegistry.addShapedRecipe(new ItemStack(ModItems.plainsandwich), "WW", "WW",
                 'W', Items.field_151015_O);
 
-        GameRegistry.addShapedRecipe(new ItemStack(ModItems.earthenwarebowl), "E E", "E",
+        GameRegistry.addShapedRecipe(new ItemStack(ModItems.earthenwarebowl), "E E", " E ",
                 'E', ModItems.earthenware);
 
         // Six sticks take two stick recipes (4 earthenware, 8 sticks), so one presser costs 7
