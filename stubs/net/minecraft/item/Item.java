@@ -31,6 +31,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
+    /** Whether the crafting grid keeps getContainerItem's stack: no, unless overridden. */
+    public boolean hasContainerItem(ItemStack stack) {
+        return false;
+    }
+
     /** What stays in the crafting grid after a recipe uses this item: nothing. */
     public ItemStack getContainerItem(ItemStack stack) {
         return null;

@@ -107,6 +107,7 @@ public class FotPModTest {
         for (Item tool : Arrays.asList(ModItems.mortarandpestle, ModItems.presser)) {
             assertEquals(1, tool.field_77777_bU);
             ItemStack used = new ItemStack(tool);
+            assertTrue(tool.hasContainerItem(used));
             ItemStack back = tool.getContainerItem(used);
             assertNotSame(used, back);
             assertSame(tool, back.item);
@@ -163,14 +164,14 @@ public class FotPModTest {
     }
 
     @Test
-    public void jarIsASmallSeeThroughRockAndMudIsHardRock() {
+    public void jarIsASmallSeeThroughRockAndMudIsGround() {
         BlockJar jar = (BlockJar) ModBlocks.jar;
         assertSame(Material.field_151576_e, jar.material);
         assertSame(BlockRenderLayer.TRANSLUCENT, jar.func_180664_k());
         assertFalse(jar.func_149686_d(null) || jar.func_149662_c(null));
         assertArrayEquals(new double[] {0.25, 0, 0.25, 0.75, 0.75, 0.75}, corners(jar.func_185496_a(null, null, null)), 0);
         assertArrayEquals(new double[] {1.25, 2, 3.25, 1.75, 2.6875, 3.75}, collide(new AxisAlignedBB(1, 2, 3, 2, 3, 4)), 0);
-        assertSame(Material.field_151576_e, ModBlocks.mud.material);
+        assertSame(Material.field_151578_c, ModBlocks.mud.material);
         assertEquals(1f, ModBlocks.mud.hardness, 0);
     }
 

@@ -6,12 +6,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 /**
- * Uses the same Material constant as BlockJar. Both names come from FotPBlocks.MUD.
+ * Ground, as dirt, so it breaks by hand or shovel. Both names come from FotPBlocks.MUD.
  */
 public class BlockMud extends Block {
 
     public BlockMud() {
-        super(Material.field_151576_e);
+        super(Material.field_151578_c);
         func_149663_c(FotPBlocks.MUD.getUnlocalizedName());
         setRegistryName(FotPBlocks.MUD.getRegistryName());
         func_149711_c(1.0F);

@@ -24,4 +24,10 @@ public class ItemPresser extends Item {
     {
         return stack.func_77946_l();
     }
+
+    @Override
+    public boolean hasContainerItem(ItemStack stack)
+    {
+        return true;
+    }
 }
